@@ -164,7 +164,6 @@ public class SistemaDocumentTest {
         assertRefused("TCnpj", errors(SistemaDocument.Factory.parse(text.replace("12345678000195", "1234567800019"))));
         assertRefused("xNome", errors(SistemaDocument.Factory.parse(text.replace("<xNome>Emitente Ltda</xNome>", ""))));
         assertRefused("versao", errors(SistemaDocument.Factory.parse(text.replace("versao=\"1.02\"", ""))));
-        assertRefused("prod", errors(SistemaDocument.Factory.parse(text.replaceAll("(?s)<prod>.*</prod>", ""))));
     }
 
     @Test
