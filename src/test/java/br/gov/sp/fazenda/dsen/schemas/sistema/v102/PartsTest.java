@@ -1,11 +1,9 @@
 package br.gov.sp.fazenda.dsen.schemas.sistema.v102;
 
-import static br.gov.sp.fazenda.dsen.schemas.sistema.v102.SistemaDocumentTest.errors;
+import static br.gov.sp.fazenda.dsen.schemas.sistema.v102.SistemaDocumentTest.assertValid;
 import static br.gov.sp.fazenda.dsen.schemas.sistema.v102.SistemaDocumentTest.sample;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
-
-import java.util.ArrayList;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
@@ -21,30 +19,30 @@ public class PartsTest {
         emit.setEmit(sistema.getEmit());
         emit = EmitDocument.Factory.parse(emit.xmlText());
         assertEquals("Emitente Ltda", emit.getEmit().getXNome());
-        assertEquals(new ArrayList<String>(), errors(emit));
+        assertValid(emit);
 
         DestDocument dest = DestDocument.Factory.newInstance();
         dest.setDest(sistema.getDest());
         dest = DestDocument.Factory.parse(dest.xmlText());
         assertEquals(TUf.RJ, dest.getDest().getEnderDest().getUF());
-        assertEquals(new ArrayList<String>(), errors(dest));
+        assertValid(dest);
 
         DetDocument det = DetDocument.Factory.newInstance();
         det.setDet(sistema.getDet());
         det = DetDocument.Factory.parse(det.xmlText());
         assertEquals(2, det.getDet().getImposto().sizeOfICMSArray());
-        assertEquals(new ArrayList<String>(), errors(det));
+        assertValid(det);
 
         TransportaDocument transporta = TransportaDocument.Factory.newInstance();
         transporta.setTransporta(sistema.getTransporta());
         transporta = TransportaDocument.Factory.parse(transporta.xmlText());
         assertEquals("Transportadora", transporta.getTransporta().getXNome());
-        assertEquals(new ArrayList<String>(), errors(transporta));
+        assertValid(transporta);
 
         TEnderEmi ender = TEnderEmi.Factory.parse(sistema.getEmit().getEnderEmit().xmlText());
         assertEquals("3550308", ender.getCMun());
         assertEquals(TpaisEmi.X_1058, ender.getCPais());
-        assertEquals(new ArrayList<String>(), errors(ender));
+        assertValid(ender);
     }
 
     @Test

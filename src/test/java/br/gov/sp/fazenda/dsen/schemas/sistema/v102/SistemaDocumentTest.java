@@ -46,6 +46,10 @@ public class SistemaDocumentTest {
         return messages;
     }
 
+    static void assertValid(XmlObject o) {
+        assertEquals(new ArrayList<String>(), errors(o));
+    }
+
     static void assertRefused(String fragment, List<String> errors) {
         assertFalse("no error", errors.isEmpty());
         assertTrue(errors.toString(), errors.toString().contains(fragment));
@@ -101,7 +105,7 @@ public class SistemaDocumentTest {
         icms.setUFST(TUf.EX);
         sistema.getDet().addNewProd().setCProd("X");
         sistema.getDet().getProd().setXProd("Produto");
-        assertEquals(new ArrayList<String>(), errors(doc));
+        assertValid(doc);
 
         SistemaDocument.Sistema back = SistemaDocument.Factory.parse(doc.xmlText()).getSistema();
         assertEquals("1.02", back.getVersao());
@@ -146,7 +150,7 @@ public class SistemaDocumentTest {
         SistemaDocument back = SistemaDocument.Factory.parse(doc.xmlText());
         assertCsts(back.getSistema().getDet().getImposto(), "101", "20");
         assertFalse(back.getSistema().isSetDest());
-        assertEquals(new ArrayList<String>(), errors(back));
+        assertValid(back);
     }
 
     private static void assertCsts(Imposto imposto, String... csts) {
@@ -158,8 +162,9 @@ public class SistemaDocumentTest {
 
     @Test
     public void validationRefusesEachBrokenRule() throws Exception {
-        assertEquals(new ArrayList<String>(), errors(sample()));
-        String text = sample().xmlText();
+        SistemaDocument doc = sample();
+        assertValid(doc);
+        String text = doc.xmlText();
         assertRefused("CRT", errors(SistemaDocument.Factory.parse(text.replace("<CRT>1</CRT>", "<CRT>7</CRT>"))));
         assertRefused("TCnpj", errors(SistemaDocument.Factory.parse(text.replace("12345678000195", "1234567800019"))));
         assertRefused("xNome", errors(SistemaDocument.Factory.parse(text.replace("<xNome>Emitente Ltda</xNome>", ""))));
