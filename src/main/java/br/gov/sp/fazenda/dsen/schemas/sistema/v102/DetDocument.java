@@ -846,8 +846,8 @@ public interface DetDocument extends XmlObject
                          * @param obj is an object value for this type.
                          */
                         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.CST newValue(java.lang.Object obj) {
-                          // This builds a CST holding obj through the schema type. The value
-                          // conforms to it only when it is one of the strings in Enum.table.
+                          // This builds a CST holding obj through the schema type. A value that is
+                          // not one of the strings in Enum.table throws XmlValueOutOfRangeException.
                           return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.CST) type.newValue( obj ); }
                         
                         /**
@@ -1006,8 +1006,8 @@ public interface DetDocument extends XmlObject
                          * @param obj is an object value for this type.
                          */
                         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.ModBC newValue(java.lang.Object obj) {
-                          // This builds a ModBC from obj. It conforms only when the value is one
-                          // of "0" to "3".
+                          // This builds a ModBC from obj. A value other than "0" to "3" throws
+                          // XmlValueOutOfRangeException.
                           return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.ModBC) type.newValue( obj ); }
                         
                         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.ModBC newInstance() {
@@ -1143,8 +1143,8 @@ public interface DetDocument extends XmlObject
                          * @param obj is an object value for this type.
                          */
                         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.ModBCST newValue(java.lang.Object obj) {
-                          // This builds a ModBCST from obj. Values outside "0" to "5" do not
-                          // conform.
+                          // This builds a ModBCST from obj. Values outside "0" to "5" throw
+                          // XmlValueOutOfRangeException.
                           return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.ModBCST) type.newValue( obj ); }
                         
                         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.ModBCST newInstance() {
@@ -1297,8 +1297,8 @@ public interface DetDocument extends XmlObject
                          * @param obj is an object value for this type.
                          */
                         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.MotDesICMS newValue(java.lang.Object obj) {
-                          // This builds a MotDesICMS from obj. "8" does not conform, since it is
-                          // not listed.
+                          // This builds a MotDesICMS from obj. "8" is not listed, so it throws
+                          // XmlValueOutOfRangeException.
                           return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.MotDesICMS) type.newValue( obj ); }
                         
                         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.DetDocument.Det.Imposto.ICMS.MotDesICMS newInstance() {

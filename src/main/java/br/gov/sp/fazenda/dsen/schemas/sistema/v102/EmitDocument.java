@@ -591,8 +591,8 @@ public interface EmitDocument extends XmlObject
             public static final class Factory
             {
                 /**
-                 * Accepts a CRT.Enum or its string form. Strings outside the three codes are not
-                 * mapped to a constant.
+                 * Accepts a CRT.Enum or its string form. Strings outside the three codes throw
+                 * XmlValueOutOfRangeException.
                  */
                 public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.EmitDocument.Emit.CRT newValue(java.lang.Object obj) {
                     return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.EmitDocument.Emit.CRT) type.newValue( obj ); }
@@ -679,7 +679,7 @@ public interface EmitDocument extends XmlObject
           return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.EmitDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 
         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.EmitDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
-          // Does not close the stream. The caller keeps ownership of it.
+          // The parser closes the stream when it is done, also after an XmlException.
           return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.EmitDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
 
         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.EmitDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {

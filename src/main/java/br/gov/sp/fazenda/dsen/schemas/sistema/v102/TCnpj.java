@@ -52,8 +52,8 @@ public interface TCnpj extends XmlString {
         }
 
         /**
-         * The parse overloads throw XmlException on malformed input or on content that is not of
-         * this type.
+         * The parse overloads throw XmlException on malformed input. Content that breaks this
+         * type's rules still loads; validate() reports it.
          */
         public static TCnpj parse(String xmlAsString) throws XmlException {
             return (TCnpj) XmlBeans.getContextTypeLoader().parse(xmlAsString, TCnpj.type, null);

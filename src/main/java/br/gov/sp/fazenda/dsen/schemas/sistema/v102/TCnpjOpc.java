@@ -53,8 +53,8 @@ public interface TCnpjOpc extends XmlString {
         }
 
         /**
-         * Each parse overload throws XmlException when the input is malformed or its content is
-         * not of this type.
+         * Each parse overload throws XmlException when the input is malformed. Content that breaks
+         * this type's rules still loads; validate() reports it.
          */
         public static TCnpjOpc parse(String xmlAsString) throws XmlException {
             return (TCnpjOpc) XmlBeans.getContextTypeLoader().parse(xmlAsString, TCnpjOpc.type, null);

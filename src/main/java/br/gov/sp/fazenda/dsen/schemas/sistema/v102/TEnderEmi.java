@@ -382,7 +382,7 @@ public interface TEnderEmi extends XmlObject
         
         /**
          * The DOM node is read as content of TEnderEmi.type. A node that does not match the
-         * expected content raises XmlException.
+         * expected content still loads; validate() reports it.
          */
         public static br.gov.sp.fazenda.dsen.schemas.sistema.v102.TEnderEmi parse(Node node) throws XmlException {
           return (br.gov.sp.fazenda.dsen.schemas.sistema.v102.TEnderEmi) XmlBeans.getContextTypeLoader().parse( node, br.gov.sp.fazenda.dsen.schemas.sistema.v102.TEnderEmi.type, null );
