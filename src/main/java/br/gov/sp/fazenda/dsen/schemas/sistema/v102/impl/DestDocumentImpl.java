@@ -59,7 +59,6 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
         Dest target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             // Always appends a new, empty dest element, even if one exists. getDest and setDest
             // then keep working on the first one only.
             target = (Dest) get_store().add_element_user(DEST$0);
@@ -106,22 +105,17 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
             TCnpjOpc target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (TCnpjOpc) get_store().find_element_user(CNPJ$0, 0);
             }
             return target;
         }
 
         public boolean isSetCNPJ() {
-            boolean z = false;
             synchronized (monitor()) {
                 check_orphaned();
                 // True when at least one CNPJ child exists, even if its text is empty.
-                if (get_store().count_elements(CNPJ$0) != 0) {
-                    z = true;
-                }
+                return get_store().count_elements(CNPJ$0) != 0;
             }
-            return z;
         }
 
         public void setCNPJ(String cnpj) {
@@ -181,21 +175,16 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
             TCpfOpc target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (TCpfOpc) get_store().find_element_user(CPF$2, 0);
             }
             return target;
         }
 
         public boolean isSetCPF() {
-            boolean z = false;
             synchronized (monitor()) {
                 check_orphaned();
-                if (get_store().count_elements(CPF$2) != 0) {
-                    z = true;
-                }
+                return get_store().count_elements(CPF$2) != 0;
             }
-            return z;
         }
 
         public void setCPF(String cpf) {
@@ -248,7 +237,6 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
             XNome target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (XNome) get_store().find_element_user(XNOME$4, 0);
             }
             return target;
@@ -310,7 +298,6 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
             TEndereco target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Appends another enderDest rather than replacing the current one. getEnderDest
                 // and setEnderDest still see only the first.
                 target = (TEndereco) get_store().add_element_user(ENDERDEST$6);
@@ -336,21 +323,16 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
             IE target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (IE) get_store().find_element_user(IE$8, 0);
             }
             return target;
         }
 
         public boolean isSetIE() {
-            boolean z = false;
             synchronized (monitor()) {
                 check_orphaned();
-                if (get_store().count_elements(IE$8) != 0) {
-                    z = true;
-                }
+                return get_store().count_elements(IE$8) != 0;
             }
-            return z;
         }
 
         public void setIE(String ie) {
@@ -401,21 +383,16 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
             ISUF target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (ISUF) get_store().find_element_user(ISUF$10, 0);
             }
             return target;
         }
 
         public boolean isSetISUF() {
-            boolean z = false;
             synchronized (monitor()) {
                 check_orphaned();
-                if (get_store().count_elements(ISUF$10) != 0) {
-                    z = true;
-                }
+                return get_store().count_elements(ISUF$10) != 0;
             }
-            return z;
         }
 
         public void setISUF(String isuf) {
@@ -466,21 +443,16 @@ public class DestDocumentImpl extends XmlComplexContentImpl implements DestDocum
             Email target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 target = (Email) get_store().find_element_user(EMAIL$12, 0);
             }
             return target;
         }
 
         public boolean isSetEmail() {
-            boolean z = false;
             synchronized (monitor()) {
                 check_orphaned();
-                if (get_store().count_elements(EMAIL$12) != 0) {
-                    z = true;
-                }
+                return get_store().count_elements(EMAIL$12) != 0;
             }
-            return z;
         }
 
         public void setEmail(String email) {
