@@ -10,22 +10,14 @@ class SistemaDocumentClasses {
     static Class sistemaClass;
 
     /**
-     * A missing class becomes NoClassDefFoundError. rethrow lets it escape without a throws
+     * A missing class becomes NoClassDefFoundError, an Error, so it escapes without a throws
      * clause.
      */
     static Class loadClass(String className) {
         try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    private static <T extends Throwable>RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -8,21 +8,9 @@ class TCnpjClasses {
 
     static Class loadClass(String className) {
         try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * Unchecked cast through a type parameter, so callers can throw any Throwable without
-     * declaring it.
-     */
-    private static <T extends Throwable>RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

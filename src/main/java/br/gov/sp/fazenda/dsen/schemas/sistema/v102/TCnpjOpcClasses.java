@@ -8,21 +8,9 @@ class TCnpjOpcClasses {
 
     static Class loadClass(String className) {
         try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * The cast is unchecked, so any Throwable passes through undeclared. The return type lets
-     * callers write throw.
-     */
-    private static <T extends Throwable>RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }
