@@ -201,13 +201,13 @@ public interface SistemaDocument extends XmlObject {
          */
         TVerSis xgetVersao();
 
-        void setVersao(String s);
+        void setVersao(String versao);
 
         /**
          * Sets versao from a TVerSis and keeps its schema type. setVersao takes a plain String
          * instead.
          */
-        void xsetVersao(TVerSis tversis);
+        void xsetVersao(TVerSis versao);
 
         public static final class Factory {
 
