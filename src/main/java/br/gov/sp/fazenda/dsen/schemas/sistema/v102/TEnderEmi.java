@@ -22,12 +22,12 @@ public interface TEnderEmi extends XmlObject
 {
     /**
      * The schema type is looked up once, when this interface is initialized, from the type system
-     * reached through the class loader that loaded TEnderEmi. If ClassLiterals cannot find the
+     * reached through the class loader that loaded TEnderEmi. If TEnderEmiClasses cannot find the
      * class, NoClassDefFoundError is thrown here and every use of TEnderEmi fails. All nested
      * types below read the same type system name. Only xCpl, CEP, cPais, xPais and fone have isSet
      * and unset methods. The other elements have no way through this interface to be removed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.tEnderEmi().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "tenderemi3d72type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.tEnderEmi().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "tenderemi3d72type" );
     
     /**
      * Gets the "xLgr" element
@@ -430,7 +430,7 @@ public interface TEnderEmi extends XmlObject
          * CEP and Fone restrict XmlString directly, while the other nested value types restrict
          * TString. Facets that TString adds therefore do not apply to these two.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.cep().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "cep0998elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.cep().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "cep0998elemtype" );
         
         
         /**
@@ -470,7 +470,7 @@ public interface TEnderEmi extends XmlObject
      */
     public static interface Fone extends XmlString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.fone().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "fone5116elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.fone().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "fone5116elemtype" );
         
         
         /**
@@ -503,7 +503,7 @@ public interface TEnderEmi extends XmlObject
      */
     public static interface Nro extends TString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.nro().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "nro9cfbelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.nro().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "nro9cfbelemtype" );
         
         
         /**
@@ -537,7 +537,7 @@ public interface TEnderEmi extends XmlObject
      */
     public static interface XBairro extends TString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.xBairro().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xbairrof969elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.xBairro().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xbairrof969elemtype" );
         
         
         /**
@@ -567,7 +567,7 @@ public interface TEnderEmi extends XmlObject
      */
     public static interface XCpl extends TString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.xCpl().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xcpl7c6felemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.xCpl().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xcpl7c6felemtype" );
         
         
         /**
@@ -597,7 +597,7 @@ public interface TEnderEmi extends XmlObject
      */
     public static interface XLgr extends TString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.xLgr().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xlgrb4b7elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.xLgr().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xlgrb4b7elemtype" );
         
         
         /**
@@ -627,7 +627,7 @@ public interface TEnderEmi extends XmlObject
      */
     public static interface XMun extends TString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.xMun().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xmun3f68elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.xMun().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xmun3f68elemtype" );
         
         
         /**
@@ -657,7 +657,7 @@ public interface TEnderEmi extends XmlObject
      */
     public static interface XPais extends TString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassLiterals.xPais().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xpaisadb3elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TEnderEmiClasses.xPais().getClassLoader(), "schemaorg_apache_xmlbeans.system.s76C4696B3BCC236B732F64EA62F6080D" ).resolveHandle( "xpaisadb3elemtype" );
         
         /** Enumeration value="Brasil" */
         public static final Enum BRASIL = Enum.forString( "Brasil" );

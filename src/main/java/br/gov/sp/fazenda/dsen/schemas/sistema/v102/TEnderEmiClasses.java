@@ -1,7 +1,7 @@
 package br.gov.sp.fazenda.dsen.schemas.sistema.v102;
 
 // Lazily resolved class literals for TEnderEmi and its nested types
-class ClassLiterals {
+class TEnderEmiClasses {
     static Class tEnderEmiClass;
     static Class xLgrClass;
     static Class nroClass;
@@ -44,7 +44,7 @@ class ClassLiterals {
     }
     
     static Class classForName( String cname ) {
-        // Class.forName uses the loader of ClassLiterals. A missing class becomes
+        // Class.forName uses the loader of TEnderEmiClasses. A missing class becomes
         // NoClassDefFoundError carrying the original exception as its cause. That lets the static
         // type fields call these methods, since they cannot throw checked exceptions.
         try { return Class.forName( cname ); } catch ( ClassNotFoundException cnfe ) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe ); }
